@@ -3,12 +3,15 @@ package ec.com.codesoft.codefaclite.ejemplo;
 import ec.com.codesoft.codefaclite.compra.panel.FacturaReembolsoPanel;
 import ec.com.codesoft.codefaclite.compra.panel.GestionRetencionRentaPanel;
 import ec.com.codesoft.codefaclite.servidorinterfaz.entity.Persona;
+import ec.com.codesoft.codefaclite.servidorinterfaz.entity.SriRetencionRenta;
 
 import java.awt.Dimension;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
+import javax.swing.event.InternalFrameAdapter;
+import javax.swing.event.InternalFrameEvent;
 
 /**
  * Plays the larger program: one window whose desktop holds both forms.
@@ -25,10 +28,33 @@ public class Ejemplo {
         }
     }
 
+    /**
+     * Holds the record that the retention form's widgets are tied to.
+     */
+    public static class ControladorRetencionRenta {
+
+        private SriRetencionRenta sriRetencionRenta = new SriRetencionRenta();
+
+        public SriRetencionRenta getSriRetencionRenta() {
+            return sriRetencionRenta;
+        }
+
+        public void setSriRetencionRenta(SriRetencionRenta sriRetencionRenta) {
+            this.sriRetencionRenta = sriRetencionRenta;
+        }
+    }
+
     public static class GestionRetencionRenta extends GestionRetencionRentaPanel {
+
+        private final ControladorRetencionRenta controlador = new ControladorRetencionRenta();
 
         public GestionRetencionRenta() {
             setTitle("Retenci\u00f3n de Renta");
+            enlazarVista();
+        }
+
+        public ControladorRetencionRenta getControlador() {
+            return controlador;
         }
     }
 
@@ -37,6 +63,15 @@ public class Ejemplo {
             JDesktopPane escritorio = new JDesktopPane();
             FacturaReembolso facturaReembolso = new FacturaReembolso();
             GestionRetencionRenta retencionRenta = new GestionRetencionRenta();
+            retencionRenta.addInternalFrameListener(new InternalFrameAdapter() {
+                @Override
+                public void internalFrameClosed(InternalFrameEvent e) {
+                    SriRetencionRenta retencion = retencionRenta.getControlador().getSriRetencionRenta();
+                    System.out.println("codigo=" + retencion.getCodigo() + ", nombre=" + retencion.getNombre()
+                            + ", descripcion=" + retencion.getDescripcion() + ", porcentaje=" + retencion.getPorcentaje()
+                            + ", fechaInicio=" + retencion.getFechaInicio() + ", fechaFin=" + retencion.getFechaFin());
+                }
+            });
             retencionRenta.setLocation(facturaReembolso.getWidth() + 10, 0);
             escritorio.add(facturaReembolso);
             escritorio.add(retencionRenta);
