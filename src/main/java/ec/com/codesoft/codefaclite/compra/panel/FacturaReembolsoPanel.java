@@ -78,9 +78,9 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
 
         jPanel1.setLayout(new GridBagLayout());
 
-        // Style 0 is Font.PLAIN. Every label and most fields repeat this font, so a change here
-        // should be repeated on the others to keep the rows alike.
-        jLabel1.setFont(new Font("Arial", 0, 12)); // NOI18N
+        // Every label and most fields repeat this font, so a change here should be repeated on the
+        // others to keep the rows alike.
+        jLabel1.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel1.setText("Fecha Emisión:");
         // Row order of the form: 0 id type, 1 identification, 2 preprinted number, 3 issue date, 4
         // authorization, 5 to 10 the amounts, 11 an empty spacer.
@@ -91,7 +91,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel1, gridBagConstraints);
 
-        txtAutorizacion.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtAutorizacion.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 4;
@@ -114,7 +114,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.weighty = 0.1;
         jPanel1.add(lblEspacio12, gridBagConstraints);
 
-        jLabel3.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel3.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel3.setText("Tipo Identificación:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -168,7 +168,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         // their cell.
         jPanel1.add(jToolBar2, gridBagConstraints);
 
-        jLabel4.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel4.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel4.setText("Base Imponible tarifa 0% IVA:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -177,7 +177,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel4, gridBagConstraints);
 
-        jLabel5.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel5.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel5.setText("Preimpreso:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -197,7 +197,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(cmbFechaCompra, gridBagConstraints);
 
-        jLabel6.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel6.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel6.setText("Identificación:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -206,7 +206,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel6, gridBagConstraints);
 
-        txtBaseImpGravReemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtBaseImpGravReemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 6;
@@ -216,7 +216,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtBaseImpGravReemb, gridBagConstraints);
 
-        jLabel7.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel7.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel7.setText("Base Imponible tarifa IVA diferente de 0%:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -225,7 +225,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel7, gridBagConstraints);
 
-        jLabel8.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel8.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel8.setText("Base Imponible No objeto de IVA:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -234,7 +234,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel8, gridBagConstraints);
 
-        jLabel9.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel9.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel9.setText("Base imponible exenta de IVA:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -243,7 +243,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel9, gridBagConstraints);
 
-        jLabel10.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel10.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel10.setText("Monto ICE:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -252,7 +252,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel10, gridBagConstraints);
 
-        jLabel11.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel11.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel11.setText("Monto IVA:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -261,7 +261,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel11, gridBagConstraints);
 
-        jLabel12.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel12.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel12.setText("Autorización:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -270,7 +270,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel12, gridBagConstraints);
 
-        txtIdentificacion.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtIdentificacion.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
@@ -279,7 +279,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtIdentificacion, gridBagConstraints);
 
-        txtBaseNoGraIvaReemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtBaseNoGraIvaReemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         // Rows 7 to 10 pair, in order: base not subject to IVA, exempt base, ICE amount, IVA
@@ -290,7 +290,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtBaseNoGraIvaReemb, gridBagConstraints);
 
-        txtBaseImpExeReemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtBaseImpExeReemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 8;
@@ -299,7 +299,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtBaseImpExeReemb, gridBagConstraints);
 
-        txtMontoIceRemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtMontoIceRemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 9;
@@ -308,7 +308,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtMontoIceRemb, gridBagConstraints);
 
-        txtMontoIvaRemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtMontoIvaRemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 10;
@@ -317,7 +317,7 @@ public abstract class FacturaReembolsoPanel extends ControladorCodefacInterface 
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtMontoIvaRemb, gridBagConstraints);
 
-        txtBaseImponibleReemb.setFont(new Font("Arial", 0, 12)); // NOI18N
+        txtBaseImponibleReemb.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         // Row 5 pairs this field with the label "Base Imponible tarifa 0% IVA". The field name

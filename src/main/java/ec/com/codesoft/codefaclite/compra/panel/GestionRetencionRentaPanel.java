@@ -73,8 +73,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         this.setResizable(true);
         jPanel1.setLayout(new GridBagLayout());
 
-        // Style 0 is Font.PLAIN, so the labels are regular 12-point Arial.
-        jLabel1.setFont(new Font("Arial", 0, 12));
+        jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel1.setText("Descripci\u00f3n:");
 
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
@@ -108,7 +107,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         gridBagConstraints.weighty = 0.1;
         jPanel1.add(lblEspacio12, gridBagConstraints);
 
-        jLabel3.setFont(new Font("Arial", 0, 12));
+        jLabel3.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel3.setText("Fecha Final:");
 
         gridBagConstraints = new GridBagConstraints();
@@ -131,7 +130,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtDescripcion, gridBagConstraints);
 
-        jLabel4.setFont(new Font("Arial", 0, 12));
+        jLabel4.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel4.setText("C\u00f3digo Sri:");
 
         gridBagConstraints = new GridBagConstraints();
@@ -149,7 +148,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(spnPorcentaje, gridBagConstraints);
 
-        jLabel5.setFont(new Font("Arial", 0, 12));
+        jLabel5.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel5.setText("Nombre:");
 
         gridBagConstraints = new GridBagConstraints();
@@ -167,7 +166,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(txtCodigoSri, gridBagConstraints);
 
-        jLabel6.setFont(new Font("Arial", 0, 12));
+        jLabel6.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel6.setText("Porcentaje:");
 
         gridBagConstraints = new GridBagConstraints();
@@ -177,7 +176,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(jLabel6, gridBagConstraints);
 
-        jLabel7.setFont(new Font("Arial", 0, 12));
+        jLabel7.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel7.setText("Fecha Inicial:");
 
         gridBagConstraints = new GridBagConstraints();
