@@ -74,7 +74,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         jPanel1.setLayout(new GridBagLayout());
 
         jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel1.setText("Descripci\u00f3n:");
+        jLabel1.setText("Descripción:");
 
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -131,7 +131,7 @@ public abstract class GestionRetencionRentaPanel extends ControladorCodefacInter
         jPanel1.add(txtDescripcion, gridBagConstraints);
 
         jLabel4.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel4.setText("C\u00f3digo Sri:");
+        jLabel4.setText("Código Sri:");
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
